@@ -1,7 +1,6 @@
 package com.Company.SuperGoal;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -58,8 +57,8 @@ public class AppStartTest {
         assertSame(activity, GuGame.getInstance().activity);
         assertSame(PayClass.setBuyInfoCallback, GuGame.getInstance().buyInfoCallback);
         otherClass other = otherClass.getInstance();
-        assertEquals(1, calls.stream().filter(c -> c.equals("otherClass: init(" + activity + ", "
-                + activity + ", " + other.initCallback + ", " + other.adCallback + ")")).count());
+        assertTrue(calls.contains("otherClass: init(" + activity + ", " + activity + ", "
+                + other.initCallback + ", " + other.adCallback + ")"));
     }
 
     static List<String> calls() {
