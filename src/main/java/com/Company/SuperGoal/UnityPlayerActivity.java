@@ -32,8 +32,7 @@ public class UnityPlayerActivity extends Activity  {
     }
 
     public int Buy() {
-        int i = 0;
-        return i;
+        return 0;
     }
 
     public int ShowTip() {
