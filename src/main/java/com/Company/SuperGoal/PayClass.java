@@ -113,9 +113,9 @@ public class PayClass {
             // Code 30 reports the ad as failed and 11 as succeeded; any other code is ignored.
             public void ADControl(int num) {
                 if (num == 30) {
-                    mActivity.ADCallbACK(false);
+                    mActivity.ADCallback(false);
                 }else if (num == 11){
-                    mActivity.ADCallbACK(true);
+                    mActivity.ADCallback(true);
                 }
             }
         });

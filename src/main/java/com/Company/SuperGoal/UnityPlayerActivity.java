@@ -292,7 +292,7 @@ public class UnityPlayerActivity extends Activity  {
     }
 
     /**
-     * Holds the code from MessageNotification until ADCallbACK echoes it and resets it to 0; a
+     * Holds the code from MessageNotification until ADCallback echoes it and resets it to 0; a
      * callback with no pending code sends "01" or "00".
      */
     int iValue = 0;
@@ -309,8 +309,8 @@ public class UnityPlayerActivity extends Activity  {
         }
     }
 
-    public void ADCallbACK(boolean Control) {
-        if (Control == true) {
+    public void ADCallback(boolean success) {
+        if (success) {
             SuccessAction(iValue);
         }else {
             FailureAction(iValue);
