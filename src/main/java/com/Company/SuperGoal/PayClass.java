@@ -41,7 +41,7 @@ public class PayClass {
         }
         public void setMianFei(int postId) {
         }
-        public void setSound(boolean Bool) {
+        public void setSound(boolean soundOn) {
         }
         public void setMonth(int postId) {
         }

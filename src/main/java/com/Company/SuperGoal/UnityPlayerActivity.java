@@ -133,8 +133,8 @@ public class UnityPlayerActivity extends Activity  {
     /**
      * Uses the same format with the failure flag, so type 3 sends "30".
      */
-    private void FailureAction(int i) {
-        UnityPlayer.UnitySendMessage("Communication", "OnMessageCall", i + FailureCtl);
+    private void FailureAction(int type) {
+        UnityPlayer.UnitySendMessage("Communication", "OnMessageCall", type + FailureCtl);
     }
     public int ShowTipHD() {
         // 一定要设置为未关闭提示界面，否则通过提示之间的不到播放广告
@@ -295,27 +295,27 @@ public class UnityPlayerActivity extends Activity  {
      * Holds the code from MessageNotification until ADCallback echoes it and resets it to 0; a
      * callback with no pending code sends "01" or "00".
      */
-    int iValue = 0;
+    int heldCode = 0;
 
     public void MessageNotification(String Msg) {
         Log.d("@#@", "MessageNotification - " + Msg);
         // Throws NumberFormatException if the message is not a whole number.
         int ways = Integer.parseInt(Msg);
-        iValue = ways;
+        heldCode = ways;
         if (ways == 1) {
-            SuccessAction(iValue);
+            SuccessAction(heldCode);
         }else {
-            SuccessAction(iValue);
+            SuccessAction(heldCode);
         }
     }
 
     public void ADCallback(boolean success) {
         if (success) {
-            SuccessAction(iValue);
+            SuccessAction(heldCode);
         }else {
-            FailureAction(iValue);
+            FailureAction(heldCode);
         }
-        iValue = 0;
+        heldCode = 0;
     }
 
 }
