@@ -32,9 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 3 to 13, each from the game screen launched as Android launches it. */
+/** What the game screen does, each case from the screen launched as Android launches it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class GameScreenTest {
     private ActivityController<UnityPlayerActivity> controller;
     private UnityPlayerActivity activity;
     private otherClass other;
